@@ -20,7 +20,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.Arrays;
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
@@ -54,7 +54,7 @@ public class ApiStandIn {
 	static Document data;
 	static String key;
 	static int nextOrderNo;
-	static Map<String, Element> orders = new HashMap<String, Element>();
+	static Map<String, Element> orders = new LinkedHashMap<String, Element>();
 
 	public static void main(String[] args) throws Exception {
 		Properties settings = new Properties();

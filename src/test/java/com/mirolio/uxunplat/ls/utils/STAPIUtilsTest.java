@@ -155,8 +155,19 @@ public class STAPIUtilsTest {
 	}
 
 	@Test
-	public void createOrderGivesTheNextNumber() throws Exception {
-		int first = Integer.parseInt(createOrder("T-create-1"));
+	public void createOrderSendsTheOrderAndGivesTheNextNumber() throws Exception {
+		StringWriter log = capture(STAPIUtils.class);
+		int first;
+		try {
+			first = Integer.parseInt(createOrder("T-create-1"));
+		} finally {
+			Logger.getLogger(STAPIUtils.class).removeAllAppenders();
+		}
+		for (String element : new String[] { "<OrderItemList><OrderItem>", "<Price>185.0</Price>", "<Quantity>1</Quantity>",
+				"<UnitDate>2015-08-26</UnitDate>", "<OrderConsumerList><OrderConsumer>", "<ConsumerName>张三</ConsumerName>",
+				"<OrderConsumerItemList><OrderConsumerItem><ProductID>" + PRODUCT + "</ProductID>" }) {
+			assertTrue(element, log.toString().contains(element));
+		}
 		assertEquals(String.valueOf(first + 1), createOrder("T-create-2"));
 	}
 
@@ -247,17 +258,22 @@ public class STAPIUtilsTest {
 
 	@Test
 	public void replyWithErrorsIsReturnedAndLogged() throws Exception {
-		StringWriter log = new StringWriter();
-		WriterAppender appender = new WriterAppender(new PatternLayout("%m%n"), log);
-		Logger.getLogger(ErrorsUtils.class).addAppender(appender);
+		StringWriter log = capture(ErrorsUtils.class);
 		try {
 			CommonInfoRsp rsp = STAPIUtils.getProductInfo("000-000");
 			assertNull(rsp.getProductCommonInfo());
 			assertEquals("1003", rsp.getErrors().get(0).getCode());
 		} finally {
-			Logger.getLogger(ErrorsUtils.class).removeAppender(appender);
+			Logger.getLogger(ErrorsUtils.class).removeAllAppenders();
 		}
 		assertEquals("1003:unknown ProductID 000-000", log.toString().trim());
+	}
+
+	/** Collects what the class logs, one message a line, until its appenders are removed. */
+	private static StringWriter capture(Class<?> logging) {
+		StringWriter log = new StringWriter();
+		Logger.getLogger(logging).addAppender(new WriterAppender(new PatternLayout("%m%n"), log));
+		return log;
 	}
 
 	private static List<String> dates(List<SalesInfo> days) {
