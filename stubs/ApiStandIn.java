@@ -176,7 +176,10 @@ public class ApiStandIn {
 			break;
 		}
 		case "ciotour.order.create": {
-			Element order = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+			// orderInfo is the caller's text: a DOCTYPE is refused, so no entity in it reads a local file.
+			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+			factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+			Element order = factory.newDocumentBuilder()
 					.parse(new InputSource(new StringReader(req.get("orderInfo")))).getDocumentElement();
 			String orderNo = String.valueOf(nextOrderNo++);
 			set(order, "OrderID", orderNo);
