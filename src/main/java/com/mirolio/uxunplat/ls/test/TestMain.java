@@ -92,9 +92,9 @@ public class TestMain {
     /** 获取所有分类ID返回结果：*/
     public static void testGetCategoryList() throws Exception {
         CategoryInfoRsp rsp = STAPIUtils.getCategoryList();
-        List<CategoryInfo> ll = rsp.getCategoryInfoList();
-        for (CategoryInfo cc : ll) {
-            System.out.println(cc);
+        List<CategoryInfo> clist = rsp.getCategoryInfoList();
+        for (CategoryInfo tmp : clist) {
+            System.out.println(tmp);
         }
     }
 
